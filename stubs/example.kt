@@ -2,8 +2,7 @@
 import net.fabricmc.api.ModInitializer
 import net.minecraft.class_7923
 fun main() {
-	val json = ModInitializer::class.java.getResource("/fabric.mod.json")!!.readText()
-	val main = Regex("\"main\"\\W*\"([\\w.$]+)").find(json)!!.groupValues[1]
+	val main = Regex("\"main\"\\W*\"([\\w.$]+)").find(ModInitializer::class.java.getResource("/fabric.mod.json")!!.readText())!!.groupValues[1]
 	(Class.forName(main).getDeclaredConstructor().newInstance() as ModInitializer).onInitialize()
 	class_7923.field_41178.keys.forEach(::println)
 }

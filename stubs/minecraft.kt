@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what the mod calls, by intermediary name, doing the plain work.
+// Stand-in for Minecraft 1.20.1: what the mod calls, by intermediary name.
 package net.minecraft
 import java.util.function.Predicate
 interface class_1935 { fun method_8389(): class_1792 }
@@ -26,9 +26,9 @@ class class_1799(item: class_1935) {
 	fun method_7947() = count
 	companion object { @JvmField val field_8037 = class_1799(class_2246.field_10124) }
 }
-class class_1856(val stacks: Array<out class_1799>) : Predicate<class_1799> {
+class class_1856(vararg val stacks: class_1799) : Predicate<class_1799> {
 	override fun test(stack: class_1799) = stacks.any { it.method_7909() == stack.method_7909() }
-	companion object { @JvmStatic fun method_8101(vararg stacks: class_1799) = class_1856(stacks) }
+	companion object { @JvmStatic fun method_8101(vararg stacks: class_1799) = class_1856(*stacks) }
 }
 interface class_1836
 interface class_2561
@@ -55,7 +55,6 @@ class class_1937(val client: Boolean) : class_1936 {
 enum class class_1304 { field_6166, field_6172, field_6174, field_6169 }
 enum class class_1268 { field_5808, field_5810 }
 enum class class_1269 { field_5811 }
-class class_3965
 enum class class_1294 { field_5909, field_5913, field_5907, field_5923, field_5911, field_5914, field_5898, field_5922, field_5927, field_5900, field_18980 }
 class class_1293(val effect: class_1294, duration: Int, val amplifier: Int) { fun method_5578() = amplifier }
 open class class_1297(val world: class_1937) { @JvmField var field_6017 = 0f; fun method_37908() = world }
@@ -65,16 +64,16 @@ open class class_1309(world: class_1937) : class_1297(world) {
 	fun method_6118(slot: class_1304) = worn[slot] ?: class_1799.field_8037
 	fun method_5673(slot: class_1304, stack: class_1799) { worn[slot] = stack }
 	fun method_6092(effect: class_1293) { effects[effect.effect] = effect }
-	fun method_6088(): Map<class_1294, class_1293> = effects
+	fun method_6088() = effects
 	fun method_6058() = class_1268.field_5808
-	fun method_5773() = worn.forEach { (slot, stack) -> stack.method_7909().method_7888(stack, method_37908(), this, slot.ordinal, false) }
+	fun method_5773() = worn.forEach { (slot, stack) -> stack.method_7909().method_7888(stack, world, this, slot.ordinal, false) }
 }
 class class_1657(world: class_1937) : class_1309(world) { val inventory = class_1661(); fun method_31548() = inventory }
 class class_1661 { @JvmField val field_7547 = ArrayList<class_1799>(); fun method_7394(stack: class_1799) = field_7547.add(stack) }
 data class class_2960(val namespace: String, val path: String) { override fun toString() = "$namespace:$path" }
 class class_2378<T> : LinkedHashMap<class_2960, T>() {
 	companion object {
-		@JvmStatic fun <T, V : T> method_10230(registry: class_2378<T>, id: class_2960, entry: V): V { registry[id] = entry; return entry }
+		@JvmStatic fun <T, V : T> method_10230(registry: class_2378<T>, id: class_2960, entry: V) = entry.also { registry[id] = it }
 		@JvmStatic fun <T, V : T> method_39197(registry: class_2378<T>, key: class_5321<T>, entry: V) = method_10230(registry, key.id, entry)
 	}
 }

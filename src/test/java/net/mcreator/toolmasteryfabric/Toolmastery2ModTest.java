@@ -3,7 +3,6 @@ package net.mcreator.toolmasteryfabric;
 import static net.mcreator.toolmasteryfabric.init.Toolmastery2ModItems.*;
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -33,15 +32,14 @@ public class Toolmastery2ModTest {
 
 	private static List<class_1799> use(class_1937 world, class_1268 hand) {
 		class_1657 player = new class_1657(world);
-		for (UseBlockCallback callback : UseBlockCallback.EVENT)
-			callback.interact(player, world, hand, null);
+		UseBlockCallback.EVENT.forEach(callback -> callback.interact(player, world, hand, null));
 		return player.method_31548().field_7547;
 	}
 
 	@Test
 	public void swordIsRepairedWithTheBlockAndListedInTheTab() {
 		assertTrue(((class_1829) ULTRA_ZENTRANIUM_SWORD).method_8022().method_8023().test(new class_1799(ULTRA_ZENTRANIUM_BLOCK)));
-		List<class_1935> entries = new ArrayList<>();
+		List<class_1935> entries = new java.util.ArrayList<>();
 		ItemGroupEvents.modifyEntriesEvent(Toolmastery2ModTabs.TAB_TOOL_MASTERY_2).forEach(listener -> listener.modifyEntries(entries::add));
 		assertEquals(List.of(ULTRA_ZENTRANIUM_SWORD), entries);
 	}
