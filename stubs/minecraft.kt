@@ -57,7 +57,7 @@ enum class class_1268 { field_5808, field_5810 }
 enum class class_1269 { field_5811 }
 enum class class_1294 { field_5909, field_5913, field_5907, field_5923, field_5911, field_5914, field_5898, field_5922, field_5927, field_5900, field_18980 }
 class class_1293(val effect: class_1294, duration: Int, val amplifier: Int) { fun method_5578() = amplifier }
-open class class_1297(val world: class_1937) { @JvmField var field_6017 = 0f; fun method_37908() = world }
+open class class_1297(val world: class_1937) { @JvmField var field_6017 = 0f; var permissionLevel = 0; fun method_37908() = world; fun method_5687(level: Int) = permissionLevel >= level }
 open class class_1309(world: class_1937) : class_1297(world) {
 	val worn = HashMap<class_1304, class_1799>()
 	val effects = HashMap<class_1294, class_1293>()

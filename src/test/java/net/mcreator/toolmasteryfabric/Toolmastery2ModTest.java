@@ -30,8 +30,9 @@ public class Toolmastery2ModTest {
 		return new class_1657(new class_1937(client));
 	}
 
-	private static List<class_1799> use(class_1937 world, class_1268 hand) {
+	private static List<class_1799> use(class_1937 world, class_1268 hand, int permissionLevel) {
 		class_1657 player = new class_1657(world);
+		player.setPermissionLevel(permissionLevel);
 		UseBlockCallback.EVENT.forEach(callback -> callback.interact(player, world, hand, null));
 		return player.method_31548().field_7547;
 	}
@@ -66,12 +67,13 @@ public class Toolmastery2ModTest {
 	}
 
 	@Test
-	public void mainHandBesideOakLeavesGivesItems() {
+	public void operatorsMainHandBesideOakLeavesGivesItems() {
 		class_1937 world = new class_1937(false);
-		assertTrue(use(world, class_1268.field_5808).isEmpty());
+		assertTrue(use(world, class_1268.field_5808, 2).isEmpty());
 		world.method_8501(new class_2338(1000, 200, 1000), class_2246.field_10503.method_9564());
-		assertTrue(use(world, class_1268.field_5810).isEmpty());
-		List<class_1799> stacks = use(world, class_1268.field_5808);
+		assertTrue(use(world, class_1268.field_5810, 2).isEmpty());
+		assertTrue(use(world, class_1268.field_5808, 0).isEmpty());
+		List<class_1799> stacks = use(world, class_1268.field_5808, 2);
 		class_1935[] items = {class_1802.field_22020, class_2246.field_10375, class_2246.field_9975, class_2246.field_9975, class_2246.field_10566};
 		assertEquals(5, stacks.size());
 		for (int i = 0; i < 5; i++) {

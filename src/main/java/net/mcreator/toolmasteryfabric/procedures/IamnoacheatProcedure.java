@@ -21,7 +21,7 @@ public class IamnoacheatProcedure {
 		});
 	}
 	public static void execute(class_1936 world, class_1297 entity) {
-		if (entity == null)
+		if (entity == null || !entity.method_5687(2))
 			return;
 		// Only hands out the items when a specific block sits at this fixed position
 		if (world.method_8320(new class_2338(1000, 200, 1000)).method_26204() == class_2246.field_10503) {
