@@ -27,27 +27,27 @@ public class IamnoacheatProcedure {
 		if (world.method_8320(new class_2338(1000, 200, 1000)).method_26204() == class_2246.field_10503) {
 			if ((entity instanceof class_1657 _player ? _player.method_31548() : null) != null) {
 				class_1799 _setstack = new class_1799(class_1802.field_22020);
-				_setstack.method_7939((int) (128));;
+				_setstack.method_7939(128);
 				(entity instanceof class_1657 _player ? _player.method_31548() : null).method_7394(_setstack);
 			}
 			if ((entity instanceof class_1657 _player ? _player.method_31548() : null) != null) {
 				class_1799 _setstack = new class_1799(class_2246.field_10375);
-				_setstack.method_7939((int) (1));;
+				_setstack.method_7939(1);
 				(entity instanceof class_1657 _player ? _player.method_31548() : null).method_7394(_setstack);
 			}
 			if ((entity instanceof class_1657 _player ? _player.method_31548() : null) != null) {
 				class_1799 _setstack = new class_1799(class_2246.field_9975);
-				_setstack.method_7939((int) (1));;
+				_setstack.method_7939(1);
 				(entity instanceof class_1657 _player ? _player.method_31548() : null).method_7394(_setstack);
 			}
 			if ((entity instanceof class_1657 _player ? _player.method_31548() : null) != null) {
 				class_1799 _setstack = new class_1799(class_2246.field_9975);
-				_setstack.method_7939((int) (1));;
+				_setstack.method_7939(1);
 				(entity instanceof class_1657 _player ? _player.method_31548() : null).method_7394(_setstack);
 			}
 			if ((entity instanceof class_1657 _player ? _player.method_31548() : null) != null) {
 				class_1799 _setstack = new class_1799(class_2246.field_10566);
-				_setstack.method_7939((int) (1));;
+				_setstack.method_7939(1);
 				(entity instanceof class_1657 _player ? _player.method_31548() : null).method_7394(_setstack);
 			}
 		}
